@@ -1,7 +1,7 @@
 /*
  * Applies a fixed, branch-free network of AND, OR, XOR and NOT gates to the word fields of a
- * shared CipherState, behind the BlockTransform permute call. The constructor binds an instance to
- * one state object, and each permute call reads and rewrites that object's fields in place, so
+ * shared CipherState, behind the BlockTransform transform call. The constructor binds an instance to
+ * one state object, and each transform call reads and rewrites that object's fields in place, so
  * only the state itself carries anything from one call to the next. Many fields play three roles
  * in turn. Each is first read at its entry value, then updated by XORing a computed chain into it,
  * and finally reused as scratch once its value is no longer needed. The statement order alone
@@ -11,16 +11,16 @@ package unnamed;
 
 /**
  * Only the constructor assigns state, so each instance works on one CipherState object for its
- * whole life. The class keeps no other data, and every effect of permute is a change to that
+ * whole life. The class keeps no other data, and every effect of transform is a change to that
  * object's fields.
  */
 final class BitsliceRound implements BlockTransform {
 	private CipherState state;
 
 	/**
-	 * Keeps the reference rather than a copy, so permute rewrites the fields of the caller's
+	 * Keeps the reference rather than a copy, so transform rewrites the fields of the caller's
 	 * object and any other holder sees the new values. A null state is stored without complaint
-	 * but makes the first gate of permute throw NullPointerException.
+	 * but makes the first gate of transform throw NullPointerException.
 	 */
 	BitsliceRound(CipherState state) {
 		this.state = state;
@@ -29,7 +29,7 @@ final class BitsliceRound implements BlockTransform {
 	/* Evaluates a fixed boolean circuit over the bitsliced words held in the state.
 	 * Each statement is one gate; the byte arrays are not used. */
 	@Override
-	public final void permute(byte[] in, byte[] out) {
+	public final void transform(byte[] in, byte[] out) {
 		// The opening three gates read w95, w121 and w28 with the values they had on entry. Each
 		// is reassigned further down, so these reads must stay ahead of those writes.
 		state.w91 = state.w95 ^ state.w91;

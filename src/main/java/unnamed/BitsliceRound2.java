@@ -23,7 +23,7 @@ final class BitsliceRound2 implements BlockTransform {
 
     /**
      * Stores the given reference as is. A null argument is accepted here, but the first field
-     * access in processBlock then throws a NullPointerException.
+     * access in transform then throws a NullPointerException.
      */
     BitsliceRound2(CipherState state) {
         this.state = state;
@@ -36,7 +36,7 @@ final class BitsliceRound2 implements BlockTransform {
      * that writes one of its operands, or that reads its target, changes the outcome.
      */
     @Override
-    final public void processBlock(byte in[], byte out[]) {
+    final public void transform(byte in[], byte out[]) {
         state.ap = state.ap & ~state.I;
         state.ap = state.bJ ^ state.ap;
         state.ap = state.bb | state.ap;

@@ -1,6 +1,6 @@
 /*
  * Applies a fixed, straight-line network of AND, OR, XOR and NOT steps to the lane words of a
- * CipherState that is supplied at construction and shared with other code. applyRound never
+ * CipherState that is supplied at construction and shared with other code. transform never
  * touches its byte-array arguments, so its whole effect is the set of lanes it rewrites. No step
  * shifts, rotates or adds. Each bit position of every lane therefore depends only on the same bit
  * position of the lanes it reads, and one call processes as many independent instances as a lane
@@ -24,7 +24,7 @@ final class BitsliceRound3 implements BlockTransform {
     BitsliceRound3(final CipherState cipherState) {
         // The reference is kept rather than copied, so every lane this object rewrites is seen by
         // all other holders of the same CipherState. Nothing checks for null here; a null argument
-        // only fails, with a NullPointerException, on the first lane access in applyRound.
+        // only fails, with a NullPointerException, on the first lane access in transform.
         state = cipherState;
     }
 
@@ -35,7 +35,7 @@ final class BitsliceRound3 implements BlockTransform {
      * @param output output block
      */
     @Override
-    public final void applyRound(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
 
         // Each statement reads lanes as they stand at that moment, and many lanes are reused as
         // scratch once their old value has been consumed, so statements cannot be reordered

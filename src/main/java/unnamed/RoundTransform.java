@@ -10,11 +10,11 @@ package unnamed;
 final class RoundTransform implements BlockTransform {
     /**
      * Refers to the caller's CipherState object itself. The constructor copies only the reference,
-     * so every write made by process is visible through any other reference to the same object.
+     * so every write made by transform is visible through any other reference to the same object.
      */
     private CipherState state;
     /**
-     * The argument is stored without a null check. A null state is accepted here, and process then
+     * The argument is stored without a null check. A null state is accepted here, and transform then
      * throws NullPointerException at its first field access.
      */
     RoundTransform(CipherState state) {
@@ -31,7 +31,7 @@ final class RoundTransform implements BlockTransform {
      * the values it began with.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
 
 

@@ -1,6 +1,7 @@
 package multiwindow.split.screen.bluebell.activity;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -14,9 +15,8 @@ import unnamed.AdConfig;
 import unnamed.AdEventListener;
 import unnamed.AdLoadRequest;
 import unnamed.AdViewSize;
-import unnamed.CompatActivity;
 
-public class ActivityHelp extends CompatActivity {
+public class ActivityHelp extends AppCompatActivity {
     private Banner banner;
 
 	@Override

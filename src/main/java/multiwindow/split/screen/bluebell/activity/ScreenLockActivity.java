@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -14,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 import java.text.SimpleDateFormat;
@@ -21,8 +23,6 @@ import java.util.Calendar;
 
 import multiwindow.split.screen.bluebell.R;
 
-import unnamed.CompatActivity;
-import unnamed.ShimmerAnimator;
 import unnamed.SwipeTouchListener;
 
 /**
@@ -30,7 +30,7 @@ import unnamed.SwipeTouchListener;
  * finishes it, and back is ignored.
  */
 @SuppressLint("WrongConstant")
-public class ScreenLockActivity extends CompatActivity {
+public class ScreenLockActivity extends AppCompatActivity {
     ShimmerTextView shimmerText;
     LinearLayout mainContainer;
     FrameLayout lockContainer;
@@ -60,7 +60,7 @@ public class ScreenLockActivity extends CompatActivity {
         final SimpleDateFormat sdf = new SimpleDateFormat("dd / MM / yyyy ");
         String date = sdf.format(c.getTime());
         dateText.setText(date);
-        ShimmerAnimator shimmer = new ShimmerAnimator();
+        Shimmer shimmer = new Shimmer();
         shimmer.start(shimmerText);
         mainContainer = (LinearLayout) findViewById(R.id.MainContainer);
         IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -34,7 +35,6 @@ import unnamed.AdConfig;
 import unnamed.AdEventListener;
 import unnamed.AdLoadRequest;
 import unnamed.AdViewSize;
-import unnamed.CompatActivity;
 import unnamed.FullScreenAd;
 
 /**
@@ -42,7 +42,7 @@ import unnamed.FullScreenAd;
  * showing an interstitial first when one is ready.
  */
 @SuppressLint("NewApi")
-public class SecondActivity extends CompatActivity implements View.OnClickListener, Animation.AnimationListener {
+public class SecondActivity extends AppCompatActivity implements View.OnClickListener, Animation.AnimationListener {
     private static File appDirectory = new File(Environment.getExternalStorageDirectory().getPath() + "/.MultiWindow/");
     private FullScreenAd startAppInterstitial;
     private h facebookInterstitial;

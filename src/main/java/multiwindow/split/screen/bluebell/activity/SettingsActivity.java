@@ -25,10 +25,10 @@ import multiwindow.split.screen.bluebell.service.InstalledIconServices;
 
 import unnamed.AdEventListener;
 import unnamed.AdLoadRequest;
-import unnamed.BannerSize;
-import unnamed.BannerAdView;
-import unnamed.AppConfig;
-import unnamed.AppEntry;
+import unnamed.AdBannerView;
+import unnamed.AdConfig;
+import unnamed.AdViewSize;
+import unnamed.FavApp;
 
 /**
  * Settings screen for sidebar animation speed, favourite sort order and sidebar opacity. Each
@@ -59,15 +59,15 @@ public class SettingsActivity extends Activity {
 
 		// The banner view is loaded into banner_container, and the fallback Banner stays hidden
 		// unless that load fails.
-		if(AppConfig.adsEnabled){
+		if(AdConfig.adsEnabled){
 			banner = (Banner)findViewById(R.id.startAppBanner);
 
 
 
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-			BannerAdView mAdView=new BannerAdView(this);
-			mAdView.setAdSize(BannerSize.DEFAULT);
-			mAdView.setAdUnitId(AppConfig.bannerAdUnitId);
+			AdBannerView mAdView=new AdBannerView(this);
+			mAdView.setAdSize(AdViewSize.BANNER);
+			mAdView.setAdUnitId(AdConfig.bannerUnitId);
 			AdLoadRequest adRequest2=new AdLoadRequest.Builder().build();
 			mAdView.loadAd(adRequest2);
 			adContainer.addView(mAdView);
@@ -85,7 +85,7 @@ public class SettingsActivity extends Activity {
 				@Override
 				public void onAdFailedToLoad(int errorCode) {
 					super.onAdFailedToLoad(errorCode);
-					if(AppConfig.startAppId!=""){
+					if(AdConfig.startAppId!=""){
 						banner.showBanner();
 					}
 
@@ -368,10 +368,10 @@ public class SettingsActivity extends Activity {
 		@Override
 		public int compare(Object arg0, Object arg1)
 		{
-			return compareByRecent((AppEntry)arg0, (AppEntry)arg1); 
+			return compareByRecent((FavApp)arg0, (FavApp)arg1); 
 		}
 
-		public int compareByRecent(AppEntry one, AppEntry two) 
+		public int compareByRecent(FavApp one, FavApp two) 
 		{  
 			// Ascending recentOrder, so the smallest value comes first.
 			return one.recentOrder - two.recentOrder;
@@ -383,10 +383,10 @@ public class SettingsActivity extends Activity {
 		@Override
 		public int compare(Object arg0, Object arg1)
 		{
-			return compareByMostUse((AppEntry)arg0, (AppEntry)arg1); 
+			return compareByMostUse((FavApp)arg0, (FavApp)arg1); 
 		}
 
-		public int compareByMostUse(AppEntry one, AppEntry two) 
+		public int compareByMostUse(FavApp one, FavApp two) 
 		{  
 			// Operands are reversed for descending order: useCount 5 sorts before 2 because 2 - 5
 			// is negative.
@@ -400,10 +400,10 @@ public class SettingsActivity extends Activity {
 		@Override
 		public int compare(Object arg0, Object arg1)
 		{
-			return compareByName((AppEntry)arg0, (AppEntry)arg1); 
+			return compareByName((FavApp)arg0, (FavApp)arg1); 
 		}
 
-		public int compareByName(AppEntry one, AppEntry two) 
+		public int compareByName(FavApp one, FavApp two) 
 		{  
 			// String.compareTo is case-sensitive, so "Zoo" sorts before "apple". A null name
 			// throws.

@@ -19,9 +19,9 @@ import multiwindow.split.screen.bluebell.service.InstalledIconServices;
 
 import unnamed.AdEventListener;
 import unnamed.AdLoadRequest;
-import unnamed.BannerSize;
-import unnamed.BannerAdView;
-import unnamed.AppConfig;
+import unnamed.AdBannerView;
+import unnamed.AdConfig;
+import unnamed.AdViewSize;
 
 /**
  * Theme picker with six tiles. The choice is stored under "theme" in "MyPref" and, while the
@@ -55,15 +55,15 @@ public class ThemeActivity extends Activity{
 
 		// The banner view is loaded into banner_container, and the fallback Banner is hidden until
 		// that load fails.
-		if(AppConfig.adsEnabled){
+		if(AdConfig.adsEnabled){
 			banner = (Banner)findViewById(R.id.startAppBanner);
 
 
 
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-			BannerAdView mAdView=new BannerAdView(this);
-			mAdView.setAdSize(BannerSize.DEFAULT);
-			mAdView.setAdUnitId(AppConfig.bannerAdUnitId);
+			AdBannerView mAdView=new AdBannerView(this);
+			mAdView.setAdSize(AdViewSize.BANNER);
+			mAdView.setAdUnitId(AdConfig.bannerUnitId);
 			AdLoadRequest adRequest2=new AdLoadRequest.Builder().build();
 			mAdView.loadAd(adRequest2);
 			adContainer.addView(mAdView);
@@ -81,7 +81,7 @@ public class ThemeActivity extends Activity{
 				@Override
 				public void onAdFailedToLoad(int errorCode) {
 					super.onAdFailedToLoad(errorCode);
-					if(AppConfig.startAppId!=""){
+					if(AdConfig.startAppId!=""){
 						banner.showBanner();
 					}
 

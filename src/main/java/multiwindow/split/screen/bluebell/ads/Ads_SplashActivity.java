@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.content.LocalBroadcastManager;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.animation.AnimationUtils;
 
@@ -33,11 +35,9 @@ import org.apache.http.util.EntityUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.em;
 import unnamed.AdConfig;
-import unnamed.ja;
 
-public class Ads_SplashActivity extends ja
+public class Ads_SplashActivity extends AppCompatActivity
 {
 
     private static String installPrefKey = "install_pref_infius";
@@ -212,7 +212,7 @@ public class Ads_SplashActivity extends ja
 
     @Override
     protected void onPause() {
-        em.a(this).a(receiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         super.onPause();
 
     }

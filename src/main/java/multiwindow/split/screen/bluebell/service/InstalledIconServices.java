@@ -16,6 +16,7 @@ import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.IBinder;
 import android.preference.PreferenceManager;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 import android.view.DragEvent;
 import android.view.Gravity;
@@ -45,7 +46,6 @@ import multiwindow.split.screen.bluebell.R;
 import multiwindow.split.screen.bluebell.activity.SecondActivity;
 import multiwindow.split.screen.bluebell.activity.SettingsActivity;
 
-import unnamed.dz;
 import unnamed.AppGridAdapter;
 import unnamed.FavAppAdapter;
 import unnamed.FavApp;
@@ -108,13 +108,13 @@ public class InstalledIconServices extends Service {
 
     @SuppressLint("NewApi")
     private Notification createNotification() {
-        dz.d notificationBuilder = new dz.d(this);
-        notificationBuilder.c(false).a(true);
-        notificationBuilder.d(Notification.PRIORITY_MIN);
-        notificationBuilder.a(R.drawable.trans).a("");
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this);
+        notificationBuilder.setShowWhen(false).setOngoing(true);
+        notificationBuilder.setPriority(Notification.PRIORITY_MIN);
+        notificationBuilder.setSmallIcon(R.drawable.trans).setContentTitle("");
         PendingIntent notifyIcon = PendingIntent.getActivity(this, 1401, new Intent(getApplicationContext(), InstalledIconServices.class), 0);
-        notificationBuilder.a(notifyIcon);
-        return notificationBuilder.a();
+        notificationBuilder.setContentIntent(notifyIcon);
+        return notificationBuilder.build();
     }
 
     @Override

@@ -1,0 +1,43 @@
+// Stand-in for an ad SDK's banner view (the SDK is not rebuilt here): it serves no ad, and each load
+// reports failure to the listener, posted, so a listener set after loadAd hears it.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class AdBannerView extends View {
+    private AdEventListener listener;
+
+    public AdBannerView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // No ad is ever shown, so the banner takes no room.
+        setMeasuredDimension(0, 0);
+    }
+
+    public void setAdSize(AdViewSize size) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdEventListener adListener) {
+        listener = adListener;
+    }
+
+    public void loadAd(AdLoadRequest request) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onAdFailedToLoad(AdLoadRequest.NO_FILL);
+                }
+            }
+        });
+    }
+}
