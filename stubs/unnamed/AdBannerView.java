@@ -3,15 +3,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 public class AdBannerView extends View {
-    private AdEventListener listener;
+    // Loads fail here as they do for the interstitial stand-in.
+    private final FullScreenAd loader;
 
     public AdBannerView(Context context) {
         super(context);
+        loader = new FullScreenAd(context);
     }
 
     @Override
@@ -27,17 +27,10 @@ public class AdBannerView extends View {
     }
 
     public void setAdListener(AdEventListener adListener) {
-        listener = adListener;
+        loader.setAdListener(adListener);
     }
 
     public void loadAd(AdLoadRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdFailedToLoad(AdLoadRequest.NO_FILL);
-                }
-            }
-        });
+        loader.loadAd(request);
     }
 }

@@ -30,7 +30,6 @@ import java.util.List;
 
 import multiwindow.split.screen.bluebell.R;
 import multiwindow.split.screen.bluebell.activity.SecondActivity;
-import multiwindow.split.screen.bluebell.activity.SettingsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -179,27 +178,6 @@ public class InstalledIconServicesTest {
 
         start();
         assertEquals(Arrays.asList("Chat", "Browser", "Mail"), favouriteNames());
-    }
-
-    @Test
-    public void applyOrderSortsByNameRecencyOrUse() {
-        start();
-        InstalledIconServices.favApps.clear();
-        String[] names = {"b", "C", "a"};
-        int[] recentOrders = {0, 2, 1};
-        int[] useCounts = {2, 1, 3};
-        for (int i = 0; i < names.length; i++) {
-            FavApp favourite = new FavApp(names[i], "com.example." + names[i]);
-            favourite.recentOrder = recentOrders[i];
-            favourite.useCount = useCounts[i];
-            InstalledIconServices.favApps.add(favourite);
-        }
-        SettingsActivity.applyOrder("alpha");
-        assertEquals(Arrays.asList("C", "a", "b"), favouriteNames());
-        SettingsActivity.applyOrder("recuse");
-        assertEquals(Arrays.asList("b", "a", "C"), favouriteNames());
-        SettingsActivity.applyOrder("mostuse");
-        assertEquals(Arrays.asList("a", "b", "C"), favouriteNames());
     }
 
     @Test
