@@ -201,6 +201,7 @@ public class InstalledIconServices extends Service {
         int trans = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("opacity", 0);
         iconContainer = (LinearLayout) iconView.findViewById(R.id.btn_icon);
 
+        applyTheme();
         switch (trans) {
             case 0:
                 containerLayout.getBackground().setAlpha(255);
@@ -249,7 +250,6 @@ public class InstalledIconServices extends Service {
                 break;
 
         }
-        applyTheme();
 
         PackageManager pm = getPackageManager();
         List<PackageInfo> apps = pm.getInstalledPackages(0);

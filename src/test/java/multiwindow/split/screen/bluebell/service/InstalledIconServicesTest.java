@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -106,6 +107,7 @@ public class InstalledIconServicesTest {
     public void theSidebarShowsItsFavouritesAndLaunchesThem() {
         install("com.example.mail", "Mail");
         app.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString("theme", "theme3").putInt("animspeed", 600).commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("opacity", 3).commit();
         ServiceController<InstalledIconServices> controller = start();
         assertNotNull(shadowOf(controller.get()).getLastForegroundNotification());
         assertEquals(3, windows().size());
@@ -113,6 +115,7 @@ public class InstalledIconServicesTest {
         assertEquals(R.drawable.apps3, shadowOf(InstalledIconServices.appButton.getBackground()).getCreatedFromResId());
         View main = windows().get(0);
         View handle = windows().get(1).findViewById(R.id.overBtn);
+        assertEquals(175, main.findViewById(R.id.container).getBackground().getAlpha());
 
         handle.performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.container).getVisibility());
