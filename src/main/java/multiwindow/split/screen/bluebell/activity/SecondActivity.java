@@ -262,7 +262,7 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * Cycles the state: null to "F" with no service change, "F" to "T" which starts the service,
+     * Cycles the state: null records "F" and goes on as "F", "F" to "T" which starts the service,
      * and "T" to "F" which stops it. "MyPref" holds the button state, while the default
      * preferences hold the AutoStart value that MyReceiver reads.
      */
@@ -271,12 +271,13 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         SharedPreferences.Editor editor = sp.edit();
         final Intent intent = new Intent(SecondActivity.this, InstalledIconServices.class);
-        // The first tap only records "F", so the service starts on the second tap.
+        // With no state saved yet, the first tap records "F" and goes on as from "F".
         if (serviceState == null) {
             serviceState = "F";
             prefsEditor = prefs.edit();
             prefsEditor.putString("state", "F");
             prefsEditor.apply();
+            toggleService();
         } else if (serviceState.equals("F")) {
             serviceState = "T";
             serviceToggleButton.setBackgroundResource(R.drawable.on);

@@ -151,6 +151,8 @@ public class Ads_SplashActivity extends AppCompatActivity
 
             } catch (JSONException e) {
 
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
 
             return null;
@@ -205,6 +207,8 @@ public class Ads_SplashActivity extends AppCompatActivity
 
         } catch (IOException e) {
 
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
     }
 

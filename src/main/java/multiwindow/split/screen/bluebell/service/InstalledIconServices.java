@@ -112,7 +112,7 @@ public class InstalledIconServices extends Service {
         notificationBuilder.setShowWhen(false).setOngoing(true);
         notificationBuilder.setPriority(Notification.PRIORITY_MIN);
         notificationBuilder.setSmallIcon(R.drawable.trans).setContentTitle("");
-        PendingIntent notifyIcon = PendingIntent.getActivity(this, 1401, new Intent(getApplicationContext(), InstalledIconServices.class), 0);
+        PendingIntent notifyIcon = PendingIntent.getService(this, 1401, new Intent(getApplicationContext(), InstalledIconServices.class), 0);
         notificationBuilder.setContentIntent(notifyIcon);
         return notificationBuilder.build();
     }
@@ -420,16 +420,18 @@ public class InstalledIconServices extends Service {
         try {
             File checkFile = new File(appInfoPath);
             if (checkFile.exists()) {
-                ObjectInputStream dataStream = new ObjectInputStream(new FileInputStream(appInfoPath));
-                ArrayList favAppData = (ArrayList) dataStream.readObject();
-                dataStream.close();
+                try (FileInputStream fileStream = new FileInputStream(appInfoPath);
+                     ObjectInputStream dataStream = new ObjectInputStream(fileStream)) {
+                    ArrayList favAppData = (ArrayList) dataStream.readObject();
 
-                favApps = favAppData;
+                    favApps = favAppData;
+                }
                 if (favApps == null) {
                     favApps = new ArrayList<>();
                 }
             } else favApps = new ArrayList<>();
         } catch (Exception e) {
+            favApps = new ArrayList<>();
             Toast.makeText(getApplicationContext(), "Failed to load data", Toast.LENGTH_LONG).show();
         }
     }
@@ -437,9 +439,10 @@ public class InstalledIconServices extends Service {
 
     private void saveFavApps() {
         try {
-            ObjectOutputStream dataStream = new ObjectOutputStream(new FileOutputStream(appInfoPath));
-            dataStream.writeObject(favApps);
-            dataStream.close();
+            try (FileOutputStream fileStream = new FileOutputStream(appInfoPath);
+                 ObjectOutputStream dataStream = new ObjectOutputStream(fileStream)) {
+                dataStream.writeObject(favApps);
+            }
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "Failed to save data", Toast.LENGTH_LONG).show();
         }

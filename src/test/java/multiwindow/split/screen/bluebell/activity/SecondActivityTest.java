@@ -1,7 +1,6 @@
 package multiwindow.split.screen.bluebell.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,16 +41,12 @@ public class SecondActivityTest {
     }
 
     @Test
-    public void theToggleRecordsOffThenStartsAndStopsTheSidebar() {
+    public void theFirstTapStartsTheSidebarAndTheNextStopsIt() {
         ShadowSettings.setCanDrawOverlays(true);
         SecondActivity main = open();
         View toggle = main.findViewById(R.id.serviceToggleButton);
         SharedPreferences state = main.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         SharedPreferences defaults = PreferenceManager.getDefaultSharedPreferences(app);
-
-        toggle.performClick();
-        assertEquals("F", state.getString("state", null));
-        assertNull(shadowOf(app).getNextStartedService());
 
         toggle.performClick();
         assertEquals("T", state.getString("state", null));

@@ -24,6 +24,7 @@ import android.widget.ListView;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -181,6 +182,16 @@ public class InstalledIconServicesTest {
 
         start();
         assertEquals(Arrays.asList("Chat", "Browser", "Mail"), favouriteNames());
+    }
+
+    @Test
+    public void anUnreadableSaveFileStartsTheSidebarWithNoFavourites() throws Exception {
+        Files.write(new File(app.getFilesDir(), "appInfo.dat").toPath(), "not a list".getBytes());
+        InstalledIconServices.favApps = null;
+        start();
+        windows().get(1).findViewById(R.id.overBtn).performClick();
+        assertEquals(View.VISIBLE, windows().get(0).findViewById(R.id.container).getVisibility());
+        assertTrue(InstalledIconServices.favApps.isEmpty());
     }
 
     @Test
