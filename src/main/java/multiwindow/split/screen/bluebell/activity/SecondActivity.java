@@ -19,8 +19,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.h;
-import com.facebook.ads.k;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.startapp.android.publish.ads.banner.Banner;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
@@ -45,7 +47,7 @@ import unnamed.FullScreenAd;
 public class SecondActivity extends AppCompatActivity implements View.OnClickListener, Animation.AnimationListener {
     private static File appDirectory = new File(Environment.getExternalStorageDirectory().getPath() + "/.MultiWindow/");
     private FullScreenAd startAppInterstitial;
-    private h facebookInterstitial;
+    private InterstitialAd facebookInterstitial;
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
     ImageView noteImage, noticeImage, pointingImage;
@@ -132,23 +134,23 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
 
             }
         }
-        facebookInterstitial = new h(this, AdConfig.facebookPlacementId);
+        facebookInterstitial = new InterstitialAd(this, AdConfig.facebookPlacementId);
         if (AdConfig.adsEnabled) {
-            facebookInterstitial.a();
+            facebookInterstitial.loadAd();
             try {
-                facebookInterstitial.a(new k() {
+                facebookInterstitial.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void c(com.facebook.ads.a ad) {
+                    public void onLoggingImpression(Ad ad) {
 
                     }
 
                     @Override
-                    public void a(com.facebook.ads.a ad) {
+                    public void onAdLoaded(Ad ad) {
 
                     }
 
                     @Override
-                    public void e(com.facebook.ads.a ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         // Opens the same screen for pendingAction as onAdClosed above. Keep the
                         // two branches in step.
                         if (pendingAction == 1)
@@ -157,21 +159,21 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
                             startActivity(new Intent(getApplicationContext(), SettingsActivity.class));
                         else if (pendingAction == 3)
                             startActivity(new Intent(SecondActivity.this, ActivityHelp.class));
-                        facebookInterstitial.a();
+                        facebookInterstitial.loadAd();
                     }
 
                     @Override
-                    public void b(com.facebook.ads.a ad) {
-
-                    }
-
-                    @Override
-                    public void d(com.facebook.ads.a ad) {
+                    public void onAdClicked(Ad ad) {
 
                     }
 
                     @Override
-                    public void a(com.facebook.ads.a ad, com.facebook.ads.c adError) {
+                    public void onInterstitialDisplayed(Ad ad) {
+
+                    }
+
+                    @Override
+                    public void onError(Ad ad, AdError adError) {
 
                     }
                 });
@@ -207,7 +209,7 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * Tries the StartApp interstitial before h; theme and help check h first.
+     * Tries the StartApp interstitial before the Facebook one; theme and help check the Facebook one first.
      */
     class SettingsButtonListener implements View.OnClickListener {
         @Override
@@ -215,8 +217,8 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
             pendingAction = 2;
             if (startAppInterstitial.isLoaded()) {
                 startAppInterstitial.show();
-            } else if (facebookInterstitial != null && facebookInterstitial.b()) {
-                facebookInterstitial.c();
+            } else if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
+                facebookInterstitial.show();
             } else {
                 // With no interstitial ready, navigation happens at once. The StartApp ad is shown
                 // only when AdConfig.startAppId is non-empty.
@@ -301,13 +303,13 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * Public with a View parameter so the layout can bind it as a click handler. Checks h before
-     * the StartApp interstitial.
+     * Public with a View parameter so the layout can bind it as a click handler. Checks the Facebook
+     * interstitial before the StartApp one.
      */
     public void theme(View v) {
         pendingAction = 1;
-        if (facebookInterstitial != null && facebookInterstitial.b()) {
-            facebookInterstitial.c();
+        if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
+            facebookInterstitial.show();
         } else if (startAppInterstitial.isLoaded()) {
             startAppInterstitial.show();
         } else {
@@ -323,8 +325,8 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
      */
     public void help(View v) {
         pendingAction = 3;
-        if (facebookInterstitial != null && facebookInterstitial.b()) {
-            facebookInterstitial.c();
+        if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
+            facebookInterstitial.show();
         } else if (startAppInterstitial.isLoaded()) {
             startAppInterstitial.show();
         } else {

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK's ad error (the SDK is not rebuilt here).
 package com.facebook.ads;
 
-public class c {
+public class AdError {
 }
