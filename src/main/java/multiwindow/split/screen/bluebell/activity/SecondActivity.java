@@ -46,7 +46,7 @@ import unnamed.FullScreenAd;
 @SuppressLint("NewApi")
 public class SecondActivity extends AppCompatActivity implements View.OnClickListener, Animation.AnimationListener {
     private static File appDirectory = new File(Environment.getExternalStorageDirectory().getPath() + "/.MultiWindow/");
-    private FullScreenAd startAppInterstitial;
+    private FullScreenAd interstitial;
     private InterstitialAd facebookInterstitial;
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
@@ -63,9 +63,9 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
     int permissionRequestCode = 1234;
     private Banner banner;
 
-    private void loadStartAppAd() {
+    private void loadInterstitial() {
         AdLoadRequest adRequest = new AdLoadRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
-        startAppInterstitial.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
     }
 
     // Screen to open once an interstitial is closed: 1 theme, 2 settings, 3 help
@@ -106,11 +106,11 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
         }
         // Created even when ads are disabled, so the click handlers can call isLoaded() without a
         // null check.
-        startAppInterstitial = new FullScreenAd(this);
+        interstitial = new FullScreenAd(this);
         if (AdConfig.adsEnabled) {
             try {
-                startAppInterstitial.setAdUnitId(AdConfig.interstitialUnitId);
-                startAppInterstitial.setAdListener(new AdEventListener() {
+                interstitial.setAdUnitId(AdConfig.interstitialUnitId);
+                interstitial.setAdListener(new AdEventListener() {
                     @Override
                     public void onAdClosed() {
                         // The close callback finishes the navigation the click handler recorded in
@@ -122,14 +122,14 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
                         else if (pendingAction == 3)
                             startActivity(new Intent(SecondActivity.this, ActivityHelp.class));
                         // Loads the next interstitial so that a later click can show one again.
-                        loadStartAppAd();
+                        loadInterstitial();
                     }
 
                     @Override
                     public void onAdLoaded() {
                     }
                 });
-                loadStartAppAd();
+                loadInterstitial();
             } catch (Exception e) {
 
             }
@@ -209,14 +209,15 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * Tries the StartApp interstitial before the Facebook one; theme and help check the Facebook one first.
+     * Tries the interstitial field before the Facebook one; theme and help check the Facebook one
+     * first.
      */
     class SettingsButtonListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             pendingAction = 2;
-            if (startAppInterstitial.isLoaded()) {
-                startAppInterstitial.show();
+            if (interstitial.isLoaded()) {
+                interstitial.show();
             } else if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
                 facebookInterstitial.show();
             } else {
@@ -304,14 +305,14 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
 
     /**
      * Public with a View parameter so the layout can bind it as a click handler. Checks the Facebook
-     * interstitial before the StartApp one.
+     * interstitial before the interstitial field.
      */
     public void theme(View v) {
         pendingAction = 1;
         if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
             facebookInterstitial.show();
-        } else if (startAppInterstitial.isLoaded()) {
-            startAppInterstitial.show();
+        } else if (interstitial.isLoaded()) {
+            interstitial.show();
         } else {
             startActivity(new Intent(this, ThemeActivity.class));
             if (!AdConfig.startAppId.equals("")) {
@@ -327,8 +328,8 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
         pendingAction = 3;
         if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
             facebookInterstitial.show();
-        } else if (startAppInterstitial.isLoaded()) {
-            startAppInterstitial.show();
+        } else if (interstitial.isLoaded()) {
+            interstitial.show();
         } else {
             startActivity(new Intent(this, ActivityHelp.class));
             if (!AdConfig.startAppId.equals("")) {
