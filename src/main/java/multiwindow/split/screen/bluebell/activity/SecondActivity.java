@@ -239,7 +239,7 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
         @Override
         public void onClick(View v) {
             Log.d("MyLog", "a");
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 Log.d("MyLog", "ac");
                 toggleService();
             } else {

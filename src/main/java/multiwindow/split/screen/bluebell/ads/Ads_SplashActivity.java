@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -52,7 +53,8 @@ public class Ads_SplashActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.ads_activity_splash);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AnimationUtils.loadAnimation(this, R.anim.grow_from_bottomleft_to_topright);
 

@@ -152,7 +152,7 @@ public class InstalledIconServices extends Service {
 
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             windowType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
             layoutWindowType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
@@ -267,7 +267,7 @@ public class InstalledIconServices extends Service {
         appGrid.setAdapter(appGridAdapter);
         favAppList.setAdapter(favAdapter);
 
-        favAppList.setTranscriptMode(2);
+        favAppList.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
         favAppList.setOnItemLongClickListener(itemLongClickListener);
 
         overlayButton.setOnTouchListener(new View.OnTouchListener() {
