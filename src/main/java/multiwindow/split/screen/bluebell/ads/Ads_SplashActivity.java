@@ -68,18 +68,18 @@ public class Ads_SplashActivity extends AppCompatActivity
 
         new AdConfigTask().execute();
 
-        if (!isFirstLaunch())
+        if (!wasLaunchedBefore())
             new DownloadCountTask().execute();
 
     }
 
-    private boolean isFirstLaunch() {
+    private boolean wasLaunchedBefore() {
         SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
-        boolean isFirstRun = prefs.getBoolean(installPrefKey, false);
-        if (!isFirstRun) {
+        boolean launchedBefore = prefs.getBoolean(installPrefKey, false);
+        if (!launchedBefore) {
             prefs.edit().putBoolean(installPrefKey, true).commit();
         }
-        return isFirstRun;
+        return launchedBefore;
     }
 
     class DownloadCountTask extends AsyncTask<Void, Void, Void> {
