@@ -47,7 +47,7 @@ public class FavAppAdapter extends ArrayAdapter<FavApp> {
     public View getView(final int position, View convertView, final ViewGroup parent) {
         View row = convertView != null ? convertView
                 : LayoutInflater.from(getContext()).inflate(resource, parent, false);
-        ImageView icon = (ImageView) row.findViewById(R.id.favIcon);
+        ImageView icon = row.findViewById(R.id.favIcon);
         try {
             icon.setImageDrawable(getContext().getPackageManager().getApplicationIcon(getItem(position).packageName));
         } catch (PackageManager.NameNotFoundException e) {

@@ -30,8 +30,8 @@ public class ActivityHelp extends AppCompatActivity {
         getSupportActionBar().hide();
         setContentView(R.layout.activity_help);
         if (AdConfig.adsEnabled) {
-            banner = (Banner) findViewById(R.id.startAppBanner);
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            banner = findViewById(R.id.startAppBanner);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             AdBannerView adView = new AdBannerView(this);
             adView.setAdSize(AdViewSize.BANNER);
             adView.setAdUnitId(AdConfig.bannerUnitId);

@@ -47,11 +47,11 @@ public class ScreenLockActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         setContentView(R.layout.activity_screen_lock);
 
-        batteryText = (TextView) findViewById(R.id.txtper);
-        dateText = (TextView) findViewById(R.id.txtdate);
-        settingsImage = (ImageView) findViewById(R.id.imgset);
-        lockContainer = (FrameLayout) findViewById(R.id.fragment_lockscreen_container);
-        shimmerText = (ShimmerTextView) findViewById(R.id.shimmer_tv);
+        batteryText = findViewById(R.id.txtper);
+        dateText = findViewById(R.id.txtdate);
+        settingsImage = findViewById(R.id.imgset);
+        lockContainer = findViewById(R.id.fragment_lockscreen_container);
+        shimmerText = findViewById(R.id.shimmer_tv);
 
         settingsImage.setOnClickListener(new SettingsClickListener());
 
@@ -62,7 +62,7 @@ public class ScreenLockActivity extends AppCompatActivity {
         dateText.setText(date);
         Shimmer shimmer = new Shimmer();
         shimmer.start(shimmerText);
-        mainContainer = (LinearLayout) findViewById(R.id.MainContainer);
+        mainContainer = findViewById(R.id.MainContainer);
         IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         // ACTION_BATTERY_CHANGED is sticky, so registering delivers the current level at once.
         // This registration must stay paired with the unregister in onDestroy.

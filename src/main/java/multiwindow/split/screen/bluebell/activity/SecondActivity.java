@@ -80,8 +80,8 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         if (AdConfig.adsEnabled) {
-            banner = (Banner) findViewById(R.id.startAppBanner);
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            banner = findViewById(R.id.startAppBanner);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             AdBannerView adView = new AdBannerView(this);
             adView.setAdSize(AdViewSize.BANNER);
             adView.setAdUnitId(AdConfig.bannerUnitId);
@@ -182,7 +182,7 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
             }
         }
         prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
-        serviceToggleButton = (Button) findViewById(R.id.serviceToggleButton);
+        serviceToggleButton = findViewById(R.id.serviceToggleButton);
         // initViews loads the animations that get listeners below, so it must run before
         // setAnimationListener.
         initViews();
@@ -204,7 +204,7 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
         zoomAnimation.setAnimationListener(this);
         blinkAnimation.setAnimationListener(this);
         noteImage.setOnClickListener(new NoteToggleListener());
-        ImageView imgSettings = (ImageView) findViewById(R.id.settings);
+        ImageView imgSettings = findViewById(R.id.settings);
         imgSettings.setOnClickListener(new SettingsButtonListener());
     }
 
@@ -340,9 +340,9 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
 
     @SuppressLint("WrongConstant")
     public void initViews() {
-        noteImage = (ImageView) findViewById(R.id.note);
-        noticeImage = (ImageView) findViewById(R.id.notice);
-        pointingImage = (ImageView) findViewById(R.id.pointing);
+        noteImage = findViewById(R.id.note);
+        noticeImage = findViewById(R.id.notice);
+        pointingImage = findViewById(R.id.pointing);
 
         noticeImage.setVisibility(View.INVISIBLE);
         pointingImage.setVisibility(View.INVISIBLE);

@@ -60,11 +60,11 @@ public class SettingsActivity extends Activity {
 		// The banner view is loaded into banner_container, and the fallback Banner stays hidden
 		// unless that load fails.
 		if(AdConfig.adsEnabled){
-			banner = (Banner)findViewById(R.id.startAppBanner);
+			banner = findViewById(R.id.startAppBanner);
 
 
 
-			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+			LinearLayout adContainer = findViewById(R.id.banner_container);
 			AdBannerView mAdView=new AdBannerView(this);
 			mAdView.setAdSize(AdViewSize.BANNER);
 			mAdView.setAdUnitId(AdConfig.bannerUnitId);
@@ -93,18 +93,18 @@ public class SettingsActivity extends Activity {
 			});
 
 		}
-		ImageView anim_fast=(ImageView)findViewById(R.id.fast_speed);
-		ImageView anim_medium=(ImageView)findViewById(R.id.medium_speed);
-		ImageView anim_slow=(ImageView)findViewById(R.id.slow_speed);
+		ImageView anim_fast=findViewById(R.id.fast_speed);
+		ImageView anim_medium=findViewById(R.id.medium_speed);
+		ImageView anim_slow=findViewById(R.id.slow_speed);
 
-		ImageView sort_alpha=(ImageView)findViewById(R.id.sort_alphabet);
-		ImageView sort_recent=(ImageView)findViewById(R.id.sort_recent);
-		ImageView sort_mostUse=(ImageView)findViewById(R.id.sort_mostUse);
+		ImageView sort_alpha=findViewById(R.id.sort_alphabet);
+		ImageView sort_recent=findViewById(R.id.sort_recent);
+		ImageView sort_mostUse=findViewById(R.id.sort_mostUse);
 
-		seekBar=(SeekBar)findViewById(R.id.custom_seek);
-		TextView mESeekBarText=(TextView)findViewById(R.id.speedofbar_text);
-		TextView tv1=(TextView)findViewById(R.id.arrange_icon_text);
-		TextView tv2=(TextView)findViewById(R.id.slidebar_opacity_text);
+		seekBar=findViewById(R.id.custom_seek);
+		TextView mESeekBarText=findViewById(R.id.speedofbar_text);
+		TextView tv1=findViewById(R.id.arrange_icon_text);
+		TextView tv2=findViewById(R.id.slidebar_opacity_text);
 
 
 		Typeface typeFace2=Typeface.createFromAsset(getResources().getAssets(),"AGENCYB.TTF");

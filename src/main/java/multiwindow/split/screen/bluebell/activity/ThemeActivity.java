@@ -56,11 +56,11 @@ public class ThemeActivity extends Activity{
 		// The banner view is loaded into banner_container, and the fallback Banner is hidden until
 		// that load fails.
 		if(AdConfig.adsEnabled){
-			banner = (Banner)findViewById(R.id.startAppBanner);
+			banner = findViewById(R.id.startAppBanner);
 
 
 
-			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+			LinearLayout adContainer = findViewById(R.id.banner_container);
 			AdBannerView mAdView=new AdBannerView(this);
 			mAdView.setAdSize(AdViewSize.BANNER);
 			mAdView.setAdUnitId(AdConfig.bannerUnitId);
@@ -96,12 +96,12 @@ public class ThemeActivity extends Activity{
 		// One editor is shared by all six listeners, and each click commits synchronously before
 		// the live theme is touched.
 		editor=prefs.edit();
-		theme1View=(ImageView)findViewById(R.id.theme1);
-		theme2View=(ImageView)findViewById(R.id.theme2);
-		theme3View=(ImageView)findViewById(R.id.theme3);
-		theme4View=(ImageView)findViewById(R.id.theme4);
-		theme5View=(ImageView)findViewById(R.id.theme5);
-		theme6View=(ImageView)findViewById(R.id.theme6);
+		theme1View=findViewById(R.id.theme1);
+		theme2View=findViewById(R.id.theme2);
+		theme3View=findViewById(R.id.theme3);
+		theme4View=findViewById(R.id.theme4);
+		theme5View=findViewById(R.id.theme5);
+		theme6View=findViewById(R.id.theme6);
 
 		if(currentTheme.equals("theme1")){
 

@@ -181,25 +181,25 @@ public class InstalledIconServices extends Service {
         slideInAnim.setDuration(animDuration);
         slideBackAnim.setDuration(animDuration);
 
-        final Button overlayButton = (Button) launchView.findViewById(R.id.overBtn);
+        final Button overlayButton = launchView.findViewById(R.id.overBtn);
         overlayButton.setVisibility(View.VISIBLE);
-        buttonLayout = (RelativeLayout) iconView.findViewById(R.id.btnLayout);
-        containerLayout = (LinearLayout) mainView.findViewById(R.id.container);
-        bgLayout = (RelativeLayout) mainView.findViewById(R.id.BGLayout);
+        buttonLayout = iconView.findViewById(R.id.btnLayout);
+        containerLayout = mainView.findViewById(R.id.container);
+        bgLayout = mainView.findViewById(R.id.BGLayout);
 
-        GridView appGrid = (GridView) mainView.findViewById(R.id.appGrid);
-        final LinearLayout gridContainer = (LinearLayout) mainView.findViewById(R.id.gridContainer);
+        GridView appGrid = mainView.findViewById(R.id.appGrid);
+        final LinearLayout gridContainer = mainView.findViewById(R.id.gridContainer);
 
         bgLayout.setOnDragListener(dragListener);
 
-        favAppList = (ListView) mainView.findViewById(R.id.favAppContainer);
+        favAppList = mainView.findViewById(R.id.favAppContainer);
 
-        appButton = (Button) mainView.findViewById(R.id.appBtn);
-        settingsButton = (Button) mainView.findViewById(R.id.settingsBtn);
-        Button confirmButton = (Button) mainView.findViewById(R.id.confirmBtn);
+        appButton = mainView.findViewById(R.id.appBtn);
+        settingsButton = mainView.findViewById(R.id.settingsBtn);
+        Button confirmButton = mainView.findViewById(R.id.confirmBtn);
 
         int trans = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("opacity", 0);
-        iconContainer = (LinearLayout) iconView.findViewById(R.id.btn_icon);
+        iconContainer = iconView.findViewById(R.id.btn_icon);
 
         applyTheme();
         switch (trans) {
