@@ -68,8 +68,7 @@ public class SettingsActivity extends Activity {
 			AdBannerView mAdView=new AdBannerView(this);
 			mAdView.setAdSize(AdViewSize.BANNER);
 			mAdView.setAdUnitId(AdConfig.bannerUnitId);
-			AdLoadRequest adRequest2=new AdLoadRequest.Builder().build();
-			mAdView.loadAd(adRequest2);
+			mAdView.loadAd(new AdLoadRequest.Builder().build());
 			adContainer.addView(mAdView);
 			// Hidden before the listener is attached, so the fallback is not shown while the
 			// request is still pending.

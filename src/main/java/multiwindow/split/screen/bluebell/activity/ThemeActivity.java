@@ -64,8 +64,7 @@ public class ThemeActivity extends Activity{
 			AdBannerView mAdView=new AdBannerView(this);
 			mAdView.setAdSize(AdViewSize.BANNER);
 			mAdView.setAdUnitId(AdConfig.bannerUnitId);
-			AdLoadRequest adRequest2=new AdLoadRequest.Builder().build();
-			mAdView.loadAd(adRequest2);
+			mAdView.loadAd(new AdLoadRequest.Builder().build());
 			adContainer.addView(mAdView);
 			// Hidden before the listener is attached, so the fallback does not appear while the
 			// request is pending.

@@ -422,9 +422,7 @@ public class InstalledIconServices extends Service {
             if (checkFile.exists()) {
                 try (FileInputStream fileStream = new FileInputStream(appInfoPath);
                      ObjectInputStream dataStream = new ObjectInputStream(fileStream)) {
-                    ArrayList favAppData = (ArrayList) dataStream.readObject();
-
-                    favApps = favAppData;
+                    favApps = (ArrayList<FavApp>) dataStream.readObject();
                 }
                 if (favApps == null) {
                     favApps = new ArrayList<>();
@@ -532,9 +530,8 @@ public class InstalledIconServices extends Service {
                     break;
                 case DragEvent.ACTION_DROP:
                     Log.i("Drag-Drop", "Yes");
-                    RelativeLayout droppedArea = (RelativeLayout) view;
-                    if (((ListView) ((DragData) dragEvent.getLocalState()).dragView.getParent()).equals(favAppList)
-                            && droppedArea.equals(bgLayout)) {
+                    if (((DragData) dragEvent.getLocalState()).dragView.getParent().equals(favAppList)
+                            && view.equals(bgLayout)) {
                         dropped = 1;
                         break;
                     }
