@@ -20,8 +20,8 @@ public class MyReceiver extends BroadcastReceiver {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
         // A missing key defaults to "dontStart", so nothing starts until the user has switched the
         // service on.
-        String str = sp.getString("AutoStart", "dontStart");
-        if (str.equals("restart")) {
+        String autoStart = sp.getString("AutoStart", "dontStart");
+        if (autoStart.equals("restart")) {
             Intent intent = new Intent(context, InstalledIconServices.class);
             context.startService(intent);
         } else {

@@ -65,16 +65,16 @@ public class SettingsActivity extends Activity {
 
 
 			LinearLayout adContainer = findViewById(R.id.banner_container);
-			AdBannerView mAdView=new AdBannerView(this);
-			mAdView.setAdSize(AdViewSize.BANNER);
-			mAdView.setAdUnitId(AdConfig.bannerUnitId);
-			mAdView.loadAd(new AdLoadRequest.Builder().build());
-			adContainer.addView(mAdView);
+			AdBannerView adView=new AdBannerView(this);
+			adView.setAdSize(AdViewSize.BANNER);
+			adView.setAdUnitId(AdConfig.bannerUnitId);
+			adView.loadAd(new AdLoadRequest.Builder().build());
+			adContainer.addView(adView);
 			// Hidden before the listener is attached, so the fallback is not shown while the
 			// request is still pending.
 			banner.hideBanner();
 
-			mAdView.setAdListener(new AdEventListener() {
+			adView.setAdListener(new AdEventListener() {
 				@Override
 				public void onAdLoaded() {
 					super.onAdLoaded();
@@ -101,15 +101,15 @@ public class SettingsActivity extends Activity {
 		ImageView sort_mostUse=findViewById(R.id.sort_mostUse);
 
 		seekBar=findViewById(R.id.custom_seek);
-		TextView mESeekBarText=findViewById(R.id.speedofbar_text);
-		TextView tv1=findViewById(R.id.arrange_icon_text);
-		TextView tv2=findViewById(R.id.slidebar_opacity_text);
+		TextView speedText=findViewById(R.id.speedofbar_text);
+		TextView arrangeText=findViewById(R.id.arrange_icon_text);
+		TextView opacityText=findViewById(R.id.slidebar_opacity_text);
 
 
-		Typeface typeFace2=Typeface.createFromAsset(getResources().getAssets(),"AGENCYB.TTF");
-		mESeekBarText.setTypeface(typeFace2);
-		tv1.setTypeface(typeFace2);
-		tv2.setTypeface(typeFace2);
+		Typeface typeFace=Typeface.createFromAsset(getResources().getAssets(),"AGENCYB.TTF");
+		speedText.setTypeface(typeFace);
+		arrangeText.setTypeface(typeFace);
+		opacityText.setTypeface(typeFace);
 
 
 
@@ -212,7 +212,7 @@ public class SettingsActivity extends Activity {
 		anim_fast.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Editor edit=prefs.edit();
 				edit.putInt("animspeed", 200);
 				// Pushed to the running sidebar only when its animation exists. Otherwise only the
@@ -365,9 +365,9 @@ public class SettingsActivity extends Activity {
 	static class RecentComparator implements Comparator
 	{
 		@Override
-		public int compare(Object arg0, Object arg1)
+		public int compare(Object first, Object second)
 		{
-			return compareByRecent((FavApp)arg0, (FavApp)arg1); 
+			return compareByRecent((FavApp)first, (FavApp)second); 
 		}
 
 		public int compareByRecent(FavApp one, FavApp two) 
@@ -380,9 +380,9 @@ public class SettingsActivity extends Activity {
 	static class MostUseComparator implements Comparator
 	{
 		@Override
-		public int compare(Object arg0, Object arg1)
+		public int compare(Object first, Object second)
 		{
-			return compareByMostUse((FavApp)arg0, (FavApp)arg1); 
+			return compareByMostUse((FavApp)first, (FavApp)second); 
 		}
 
 		public int compareByMostUse(FavApp one, FavApp two) 
@@ -397,9 +397,9 @@ public class SettingsActivity extends Activity {
 	static class NameComparator implements Comparator
 	{
 		@Override
-		public int compare(Object arg0, Object arg1)
+		public int compare(Object first, Object second)
 		{
-			return compareByName((FavApp)arg0, (FavApp)arg1); 
+			return compareByName((FavApp)first, (FavApp)second); 
 		}
 
 		public int compareByName(FavApp one, FavApp two) 

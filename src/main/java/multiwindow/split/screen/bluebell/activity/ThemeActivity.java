@@ -61,16 +61,16 @@ public class ThemeActivity extends Activity{
 
 
 			LinearLayout adContainer = findViewById(R.id.banner_container);
-			AdBannerView mAdView=new AdBannerView(this);
-			mAdView.setAdSize(AdViewSize.BANNER);
-			mAdView.setAdUnitId(AdConfig.bannerUnitId);
-			mAdView.loadAd(new AdLoadRequest.Builder().build());
-			adContainer.addView(mAdView);
+			AdBannerView adView=new AdBannerView(this);
+			adView.setAdSize(AdViewSize.BANNER);
+			adView.setAdUnitId(AdConfig.bannerUnitId);
+			adView.loadAd(new AdLoadRequest.Builder().build());
+			adContainer.addView(adView);
 			// Hidden before the listener is attached, so the fallback does not appear while the
 			// request is pending.
 			banner.hideBanner();
 
-			mAdView.setAdListener(new AdEventListener() {
+			adView.setAdListener(new AdEventListener() {
 				@Override
 				public void onAdLoaded() {
 					super.onAdLoaded();

@@ -112,8 +112,8 @@ public class InstalledIconServices extends Service {
         notificationBuilder.setShowWhen(false).setOngoing(true);
         notificationBuilder.setPriority(Notification.PRIORITY_MIN);
         notificationBuilder.setSmallIcon(R.drawable.trans).setContentTitle("");
-        PendingIntent notifyIcon = PendingIntent.getService(this, 1401, new Intent(getApplicationContext(), InstalledIconServices.class), 0);
-        notificationBuilder.setContentIntent(notifyIcon);
+        PendingIntent contentIntent = PendingIntent.getService(this, 1401, new Intent(getApplicationContext(), InstalledIconServices.class), 0);
+        notificationBuilder.setContentIntent(contentIntent);
         return notificationBuilder.build();
     }
 
@@ -497,8 +497,8 @@ public class InstalledIconServices extends Service {
     class ItemDragStarter implements AdapterView.OnItemLongClickListener {
 
         @Override
-        public boolean onItemLongClick(AdapterView<?> arg0, View v, int position, long arg3) {
-            v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), new DragData(v, (FavApp) arg0.getItemAtPosition(position)), 0);
+        public boolean onItemLongClick(AdapterView<?> parent, View v, int position, long id) {
+            v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), new DragData(v, (FavApp) parent.getItemAtPosition(position)), 0);
             dragPosition = position;
             return true;
         }
